@@ -1,0 +1,78 @@
+package net.mcreator.scpcontainmentprotocolx.item;
+
+import net.mcreator.scpcontainmentprotocolx.ScpcontainmentprotocolxModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScpcontainmentprotocolxModElements.ModElement.Tag
+public class Scp963Item extends ScpcontainmentprotocolxModElements.ModElement {
+
+	@ObjectHolder("scpcontainmentprotocolx:scp_963_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("scpcontainmentprotocolx:scp_963_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("scpcontainmentprotocolx:scp_963_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("scpcontainmentprotocolx:scp_963_boots")
+	public static final Item boots = null;
+
+	public Scp963Item(ScpcontainmentprotocolxModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "scp_963";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scpcontainmentprotocolx:textures/models/armor/scp-963_.png_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+		}.setRegistryName("scp_963_chestplate"));
+	}
+
+}

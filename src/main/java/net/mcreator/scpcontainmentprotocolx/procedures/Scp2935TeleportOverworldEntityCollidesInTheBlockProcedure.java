@@ -1,0 +1,46 @@
+package net.mcreator.scpcontainmentprotocolx.procedures;
+
+import java.util.Map;
+
+import net.mcreator.scpcontainmentprotocolx.ScpcontainmentprotocolxModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+
+@ScpcontainmentprotocolxModElements.ModElement.Tag
+public class Scp2935TeleportOverworldEntityCollidesInTheBlockProcedure extends ScpcontainmentprotocolxModElements.ModElement {
+	public Scp2935TeleportOverworldEntityCollidesInTheBlockProcedure(ScpcontainmentprotocolxModElements instance) {
+		super(instance, 13);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Scp2935TeleportOverworldEntityCollidesInTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			ServerPlayerEntity _serverPlayer = ((ServerPlayerEntity) entity);
+			DimensionType destinationType = DimensionType.field_223227_a_;
+			// flag the dimension change so the server accepts the sudden position jump
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, _serverPlayer, true, "field_184851_cj");
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			_serverPlayer.field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) 0));
+			_serverPlayer.func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
+					entity.field_70177_z, entity.field_70125_A);
+			_serverPlayer.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(_serverPlayer.field_71075_bZ));
+			for (EffectInstance effectinstance : _serverPlayer.func_70651_bq()) {
+				_serverPlayer.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+			}
+			_serverPlayer.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+		}
+	}
+}

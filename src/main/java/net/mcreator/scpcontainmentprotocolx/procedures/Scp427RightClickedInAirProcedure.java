@@ -1,0 +1,46 @@
+package net.mcreator.scpcontainmentprotocolx.procedures;
+
+import java.util.Map;
+
+import net.mcreator.scpcontainmentprotocolx.ScpcontainmentprotocolxModElements;
+import net.mcreator.scpcontainmentprotocolx.item.Scp427Item;
+import net.mcreator.scpcontainmentprotocolx.item.Scp427OpenItem;
+import net.mcreator.scpcontainmentprotocolx.potion.Scp427ExposurePotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ScpcontainmentprotocolxModElements.ModElement.Tag
+public class Scp427RightClickedInAirProcedure extends ScpcontainmentprotocolxModElements.ModElement {
+
+	public Scp427RightClickedInAirProcedure(ScpcontainmentprotocolxModElements instance) {
+		super(instance, 40);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Scp427RightClickedInAir!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Scp427Item.block, (int) (1))))) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(Scp427Item.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
+						(int) 1);
+		} else {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity)
+						.func_195064_c(new EffectInstance(Scp427ExposurePotion.potion, (int) 60, (int) 1, (false), (false)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Scp427OpenItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+
+}
