@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.15.2 / Forge 31): the armour layer of a two-legged mob, keeping its two models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	protected final A field_215337_a;
+	protected final A field_215338_b;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
+		super(renderer);
+		this.field_215337_a = modelLeggings;
+		this.field_215338_b = modelArmor;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.15.2 / Forge 31): an entity's value of an attribute, without modifiers here.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

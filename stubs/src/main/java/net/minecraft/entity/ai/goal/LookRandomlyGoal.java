@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.15.2 / Forge 31): the goal of looking around.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.15.2 / Forge 31): a plain chat text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.15.2 / Forge 31): sets a private field by its name.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+
+public class ObfuscationReflectionHelper {
+	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
+		try {
+			Field field = classToAccess.getDeclaredField(fieldName);
+			field.setAccessible(true);
+			field.set(instance, value);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
