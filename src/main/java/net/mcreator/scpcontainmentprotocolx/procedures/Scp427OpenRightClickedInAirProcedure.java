@@ -29,7 +29,6 @@ public class Scp427OpenRightClickedInAirProcedure extends Scpcontainmentprotocol
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(Scp427OpenItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
 						(int) 1);
-		} else {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Scp427Item.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

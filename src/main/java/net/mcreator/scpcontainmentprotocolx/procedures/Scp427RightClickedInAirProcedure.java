@@ -31,7 +31,6 @@ public class Scp427RightClickedInAirProcedure extends ScpcontainmentprotocolxMod
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(Scp427Item.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
 						(int) 1);
-		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Scp427ExposurePotion.potion, (int) 60, (int) 1, (false), (false)));
