@@ -136,7 +136,7 @@ public class Scp2427D3Entity extends ScpcontainmentprotocolxModElements.ModEleme
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", sourceentity);
 			Scp2427D3PlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
 		@Override
