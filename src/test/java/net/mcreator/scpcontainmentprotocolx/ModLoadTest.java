@@ -35,9 +35,9 @@ public class ModLoadTest {
 
 	@Test
 	public void loadingRegistersEveryElementAndFillsTheHolders() throws Exception {
-		assertEquals(Arrays.asList("dead_grass", "scp_804"), names(ForgeRegistries.BLOCKS));
-		assertEquals(Arrays.asList("d_class", "dead_grass", "flesh_beasts", "scp_060", "scp_2006", "scp_2427_d_3",
-				"scp_427", "scp_427_open", "scp_500", "scp_5000_boots", "scp_5000_chestplate", "scp_5000_helmet",
+		assertEquals(Arrays.asList("dead_grass", "scp_2935_teleport", "scp_2935_teleport_overworld", "scp_804"), names(ForgeRegistries.BLOCKS));
+		assertEquals(Arrays.asList("d_class", "dead_grass", "flesh_beasts", "scp_060", "scp_2006", "scp_2427_d_3", "scp_2935_teleport",
+				"scp_2935_teleport_overworld", "scp_427", "scp_427_open", "scp_500", "scp_5000_boots", "scp_5000_chestplate", "scp_5000_helmet",
 				"scp_5000_leggings", "scp_804", "scp_963_chestplate"), names(ForgeRegistries.ITEMS));
 		assertEquals(Arrays.asList("d_class", "flesh_beasts", "scp_060", "scp_2006", "scp_2427_d_3", "scp_323d_1", "scp_953"),
 				names(ForgeRegistries.ENTITIES));
@@ -59,6 +59,6 @@ public class ModLoadTest {
 				filled++;
 			}
 		}
-		assertEquals(12, filled);
+		assertEquals(14, filled);
 	}
 }
