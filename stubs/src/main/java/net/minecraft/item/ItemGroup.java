@@ -15,7 +15,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -28,12 +27,7 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundImageName = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 
 	public String func_78013_b() {

@@ -2,23 +2,13 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
+	private ActionResult(T result) {
 		this.result = result;
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
+		return new ActionResult<>(result);
 	}
 }

@@ -13,10 +13,8 @@ public class PlayerInventory {
 	public final List<ItemStack> field_184439_c = Arrays.asList(new ItemStack[1]);
 	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity playerIn) {
-		this.field_70458_d = playerIn;
 		for (List<ItemStack> list : allInventories)
 			list.replaceAll(stack -> ItemStack.field_190927_a);
 	}
