@@ -109,9 +109,11 @@ public class LaunchTesting {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : annotated(scan, ObjectHolder.class)) {
+			if (data.getTargetType() != ElementType.FIELD)
+				continue;
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
-			if (data.getTargetType() == ElementType.FIELD && field.getType().isInstance(value))
+			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
