@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Scanner;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.scpcontainmentprotocolx.block.Scp804Block;
 import net.mcreator.scpcontainmentprotocolx.entity.DClassEntity;
@@ -24,6 +27,7 @@ import net.mcreator.scpcontainmentprotocolx.entity.Scp323d1Entity;
 import net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity;
 import net.mcreator.scpcontainmentprotocolx.item.Scp5000Item;
 import net.mcreator.scpcontainmentprotocolx.item.Scp963Item;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -47,7 +51,9 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -145,6 +151,12 @@ public class CreaturesTest {
 		creature.func_70100_b_(creative);
 		assertTrue(creative.field_71135_a.sentPackets.isEmpty());
 		assertTrue(creative.func_70651_bq().isEmpty());
+
+		// On the client, another player than the client's own, whom the connection does not list as in survival, is spared.
+		new Minecraft();
+		PlayerEntity other = new PlayerEntity(new World(DimensionType.field_223227_a_, true) {}, new GameProfile(UUID.randomUUID(), "Other")) {};
+		creature.func_70100_b_(other);
+		assertTrue(other.func_70651_bq().isEmpty());
 	}
 
 	@Test

@@ -1,11 +1,15 @@
-// Stand-in for the game (Minecraft 1.15.2 / Forge 31): the game client; this stand-in runs no client, so there is no instance.
+// Stand-in for the game (Minecraft 1.15.2 / Forge 31): the game client; the one made last is the instance, with its connection to a server.
 package net.minecraft.client;
 
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 
 public class Minecraft {
 	private static Minecraft instance;
-	private ClientPlayNetHandler connection;
+	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
+
+	public Minecraft() {
+		instance = this;
+	}
 
 	public static Minecraft func_71410_x() {
 		return instance;
