@@ -54,7 +54,7 @@ public class Scp2427D3Entity extends ScpcontainmentprotocolxModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("scp_2427_d_3").setRegistryName("scp_2427_d_3");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -39373, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("scp_2427_d_3"));
@@ -104,15 +104,15 @@ public class Scp2427D3Entity extends ScpcontainmentprotocolxModElements.ModEleme
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpcontainmentprotocolx:scp2427d3nearby"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpcontainmentprotocolx:scp2427d3nearby"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpcontainmentprotocolx:scp2427d3growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpcontainmentprotocolx:scp2427d3growl"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70030_z() {

@@ -50,7 +50,7 @@ public class Scp953Entity extends ScpcontainmentprotocolxModElements.ModElement 
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity>func_220322_a(net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+        entity = EntityType.Builder.<net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity>func_220322_a(net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("scp_953").setRegistryName("scp_953");
         elements.entities.add(() -> entity);
     }
@@ -115,12 +115,12 @@ public class Scp953Entity extends ScpcontainmentprotocolxModElements.ModElement 
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -21,7 +21,7 @@ public class SCPXtabItemGroup extends ScpcontainmentprotocolxModElements.ModElem
 		tab = new ItemGroup("tabscp_xtab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Scp500Item.block, (int) (1));
+				return new ItemStack(Scp500Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

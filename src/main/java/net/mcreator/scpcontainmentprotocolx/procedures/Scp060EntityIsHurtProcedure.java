@@ -29,8 +29,8 @@ public class Scp060EntityIsHurtProcedure extends ScpcontainmentprotocolxModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof Scp060Entity.CustomEntity) && (BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("logs".toLowerCase(Locale.ENGLISH)))).func_199685_a_(Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 		}
 	}
 

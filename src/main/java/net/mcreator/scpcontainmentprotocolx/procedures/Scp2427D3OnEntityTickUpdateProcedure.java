@@ -36,7 +36,7 @@ public class Scp2427D3OnEntityTickUpdateProcedure extends Scpcontainmentprotocol
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 1, 0, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 1, 0, 0, 0, 0);
 		}
 	}
 

@@ -33,7 +33,7 @@ public class Scp2935TeleportOverworldEntityWalksOnTheBlockProcedure extends Scpc
 			// flag the dimension change so the server accepts the sudden position jump
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, _serverPlayer, true, "field_184851_cj");
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
-			_serverPlayer.field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) 0));
+			_serverPlayer.field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			_serverPlayer.func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
 					entity.field_70177_z, entity.field_70125_A);
 			_serverPlayer.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(_serverPlayer.field_71075_bZ));

@@ -25,13 +25,13 @@ public class Scp427OpenRightClickedInAirProcedure extends Scpcontainmentprotocol
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Scp427OpenItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Scp427OpenItem.block, 1)))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(Scp427OpenItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(Scp427OpenItem.block, 1).func_77973_b() == stack.func_77973_b(),
+						1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Scp427Item.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Scp427Item.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof LivingEntity)

@@ -27,16 +27,16 @@ public class Scp427RightClickedInAirProcedure extends ScpcontainmentprotocolxMod
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Scp427Item.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Scp427Item.block, 1)))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(Scp427Item.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(Scp427Item.block, 1).func_77973_b() == stack.func_77973_b(),
+						1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Scp427ExposurePotion.potion, (int) 60, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Scp427ExposurePotion.potion, 60, 1, (false), (false)));
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Scp427OpenItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Scp427OpenItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
