@@ -120,7 +120,6 @@ public class Scp2427D3Entity extends ScpcontainmentprotocolxModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -131,10 +130,6 @@ public class Scp2427D3Entity extends ScpcontainmentprotocolxModElements.ModEleme
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", sourceentity);
 			Scp2427D3PlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
