@@ -168,10 +168,10 @@ public class FleshBeastsEntity extends ScpcontainmentprotocolxModElements.ModEle
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch (degrees) turn the whole body, converted to radians
-			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bb_main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

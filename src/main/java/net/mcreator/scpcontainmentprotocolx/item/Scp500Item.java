@@ -38,7 +38,7 @@ public class Scp500Item extends ScpcontainmentprotocolxModElements.ModElement {
 			setRegistryName("scp_500");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
