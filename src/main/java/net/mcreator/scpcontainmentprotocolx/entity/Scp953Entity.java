@@ -50,8 +50,8 @@ public class Scp953Entity extends ScpcontainmentprotocolxModElements.ModElement 
 
     @Override
     public void initElements() {
-        entity = EntityType.Builder.<net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity>func_220322_a(net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-                .setCustomClientFactory(net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("scp_953").setRegistryName("scp_953");
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("scp_953").setRegistryName("scp_953");
         elements.entities.add(() -> entity);
     }
 
@@ -67,7 +67,7 @@ public class Scp953Entity extends ScpcontainmentprotocolxModElements.ModElement 
     @SubscribeEvent
     public void registerModels(ModelRegistryEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(entity,
-                renderManager -> new MobRenderer(renderManager, new net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.ModelPolymorphic_Humanoid(), 0.5f) {
+                renderManager -> new MobRenderer(renderManager, new ModelPolymorphic_Humanoid(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("scpcontainmentprotocolx:textures/scp953textures.png");
@@ -80,7 +80,7 @@ public class Scp953Entity extends ScpcontainmentprotocolxModElements.ModElement 
             this(Scp953Entity.entity, world);
         }
 
-        public CustomEntity(EntityType<net.mcreator.scpcontainmentprotocolx.entity.Scp953Entity.CustomEntity> type, World world) {
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
             super(type, world);
             field_70728_aV = 30;
             func_94061_f(false);
