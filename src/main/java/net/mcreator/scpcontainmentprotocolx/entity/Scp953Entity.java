@@ -3,8 +3,6 @@ package net.mcreator.scpcontainmentprotocolx.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scpcontainmentprotocolx.ScpcontainmentprotocolxModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
