@@ -89,7 +89,7 @@ public class Scp2006Entity extends ScpcontainmentprotocolxModElements.ModElement
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[] {}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 		}
